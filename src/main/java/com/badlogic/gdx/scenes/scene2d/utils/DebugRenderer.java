@@ -75,8 +75,10 @@ public class DebugRenderer {
 
 	private void renderActor(Actor actor){
 		// Skipped when any ancestor is hidden, unless RenderInvisibleActors is set.
-		if(actor.getDebuggingEnabled() && (RenderInvisibleActors || isVisibleToRoot(actor))){
-			actor.getDebugRects(debugRects);
+		if(actor.getDebug() && (RenderInvisibleActors || isVisibleToRoot(actor))){
+			DebugRect bounds = debugRectPool.obtain();
+			bounds.topRight.set(actor.getWidth(), actor.getHeight());
+			debugRects.add(bounds);
 			for(DebugRect rect : debugRects){
 				topLeftTmp.set(rect.bottomLeft.x, rect.topRight.y);
 				topRightTmp.set(rect.topRight.x, rect.topRight.y);
