@@ -86,7 +86,9 @@ public class DebugRenderer {
 				bottomLeftTmp.set(rect.bottomLeft.x, rect.bottomLeft.y);
 				drawQuad(actor, topLeftTmp, topRightTmp, bottomRightTmp, bottomLeftTmp, rect.color);
 			}
-			// Emptied after each actor so its rectangles are not drawn again for the next one.
+			// Returned to the pool and emptied after each actor so its rectangles are not drawn
+			// again for the next one.
+			debugRectPool.freeAll(debugRects);
 			debugRects.clear();
 		}
 		// Children are visited even when the parent itself was not drawn.

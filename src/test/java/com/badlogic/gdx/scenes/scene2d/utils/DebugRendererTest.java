@@ -77,6 +77,12 @@ public class DebugRendererTest {
 	}
 
 	@Test
+	public void returnsItsRectToThePool() {
+		renderer.Render();
+		assertEquals(1, DebugRenderer.debugRectPool.getFree());
+	}
+
+	@Test
 	public void skipsActorWithHiddenAncestorUnlessAskedFor() {
 		group.setVisible(false);
 		renderer.Render();
