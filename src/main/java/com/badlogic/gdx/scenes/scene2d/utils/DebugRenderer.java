@@ -21,7 +21,7 @@ public class DebugRenderer {
 	private ShapeRenderer shapeRenderer;
 	
 	@BA.Hide
-	static public Pool<DebugRect> debugRectPool = new ReflectionPool<DebugRect>(DebugRenderer.DebugRect.class);
+	static public Pool<DebugRect> debugRectPool = new ReflectionPool<DebugRect>(DebugRect.class);
 	
 	private Array<DebugRect> debugRects=new Array<DebugRect>();
 	
@@ -37,12 +37,12 @@ public class DebugRenderer {
 	public DebugRenderer() {
 	}
 	//constructors
-	public void Initialize(anywheresoftware.b4a.libgdx.scene2d.lgStage Stage)
+	public void Initialize(lgStage Stage)
 	{
 		this.stage = Stage.getInternalObject();
 		shapeRenderer=new ShapeRenderer();
 	}
-	public void Initialize2(anywheresoftware.b4a.libgdx.scene2d.lgStage Stage, lgShapeRenderer ShapeRenderer)
+	public void Initialize2(lgStage Stage, lgShapeRenderer ShapeRenderer)
 	{
 		this.stage = Stage.getInternalObject();
 		this.shapeRenderer=ShapeRenderer.getInternalObject();
