@@ -12,7 +12,7 @@ import anywheresoftware.b4a.libgdx.graphics.lgTexture;
  * Turns a bet name into a position on the table image. Every position comes from a few fixed
  * layout constants in getBetCoordinates.
  *
- * Holds only static methods and no fields, so calls share no state.
+ * Its methods are all static, so calls share no state.
  */
 public class roulette {
 	private static roulette mostCurrent = new roulette();
